@@ -18,7 +18,7 @@ public class MystcraftEntities implements AutoRegistryContainer<class_1299<?>> {
     /**
      * A flat 0.75 by 0.25 box.
      */
-    public static final class_1299<BookEntity> BOOK = FabricEntityTypeBuilder.create(class_1311.field_17715, BookEntity::new).dimensions(class_4048.method_18385(0.75F, 0.25F)).build();
+    public static final class_1299<BookEntity> BOOK = FabricEntityTypeBuilder.<BookEntity>create(class_1311.field_17715, BookEntity::new).dimensions(class_4048.method_18385(0.75F, 0.25F)).build();
 
     public void afterFieldProcessing() {
         FabricDefaultAttributeRegistry.register(BOOK, BookEntity.createMobAttributes());

@@ -100,6 +100,10 @@ public class BookReceptacleBlockEntity extends class_2586 {
         return linkedBook;
     }
 
+    public class_1263 getInventory() {
+        return inventory;
+    }
+
     /**
      * This check is stricter than non-empty. A held stack of any other item counts as no book.
      */
