@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NavigationType.
+// Stand-in for NavigationType.
 package net.minecraft;
 
 public enum class_10 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories.
+// Stand-in for Inventories.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerFactory.
+// Stand-in for ScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_1270 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Arm.
+// Stand-in for Arm.
 package net.minecraft;
 
 public enum class_1306 {

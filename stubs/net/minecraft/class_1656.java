@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities.
+// Stand-in for PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main slots, then the off hand.
+// Stand-in for PlayerInventory: 36 main slots, then the off hand.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

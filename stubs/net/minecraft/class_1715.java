@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory.
+// Stand-in for CraftingInventory.
 package net.minecraft;
 
 public class class_1715 extends class_1277 implements class_8566 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext.
+// Stand-in for ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {
@@ -6,7 +6,7 @@ public class class_1750 extends class_1838 {
   protected boolean field_7904;
 
   public class_1750(class_1838 context) {
-    super(context);
+    super(context.player, context.hand, context.hit);
     this.field_7904 = world.method_8320(hit.method_17777()).method_26166(this);
     this.placementPos = field_7904 ? hit.method_17777() : hit.method_17777().method_10093(hit.method_17780());
   }

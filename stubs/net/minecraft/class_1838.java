@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext.
+// Stand-in for ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -16,13 +16,6 @@ public class class_1838 {
     this.hit = hit;
   }
 
-  protected class_1838(class_1838 context) {
-    this.world = context.world;
-    this.player = context.player;
-    this.hand = context.hand;
-    this.stack = context.stack;
-    this.hit = context.hit;
-  }
 
   public class_2338 method_8037() { return hit.method_17777(); }
   public class_1657 method_8036() { return player; }

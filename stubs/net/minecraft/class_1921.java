@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: one layer per texture, as the game memoizes them.
+// Stand-in for RenderLayer: one layer per texture, as the game memoizes them.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the horizontal directions.
+// Stand-in for Direction: the horizontal directions.
 package net.minecraft;
 
 public enum class_2350 implements class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language.
+// Stand-in for Language.
 package net.minecraft;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtByte.
+// Stand-in for NbtByte.
 package net.minecraft;
 
 public class class_2481 extends class_2514 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtInt.
+// Stand-in for NbtInt.
 package net.minecraft;
 
 public class class_2497 extends class_2514 {

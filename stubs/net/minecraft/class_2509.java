@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtOps.
+// Stand-in for NbtOps.
 package net.minecraft;
 
 import com.mojang.serialization.DataResult;

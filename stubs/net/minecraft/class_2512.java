@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtHelper.
+// Stand-in for NbtHelper.
 package net.minecraft;
 
 public class class_2512 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractNbtNumber.
+// Stand-in for AbstractNbtNumber.
 package net.minecraft;
 
 public abstract class class_2514 implements class_2520 {

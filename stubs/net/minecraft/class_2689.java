@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager.
+// Stand-in for StateManager.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PositionFlag.
+// Stand-in for PositionFlag.
 package net.minecraft;
 
 import java.util.Set;

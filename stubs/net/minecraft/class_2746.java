@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty.
+// Stand-in for BooleanProperty.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty.
+// Stand-in for EnumProperty.
 package net.minecraft;
 
 import java.util.*;

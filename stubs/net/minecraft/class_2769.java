@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Property.
 package net.minecraft;
 
 import java.util.Collection;

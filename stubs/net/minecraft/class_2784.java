@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldBorder.
+// Stand-in for WorldBorder.
 package net.minecraft;
 
 public class class_2784 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandler.
+// Stand-in for TrackedDataHandler.
 package net.minecraft;
 
 public interface class_2941<T> {

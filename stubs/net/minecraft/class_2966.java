@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap.
+// Stand-in for Bootstrap.
 package net.minecraft;
 
 public class class_2966 {

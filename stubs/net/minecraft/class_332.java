@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext.
+// Stand-in for DrawContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerStatHandler.
+// Stand-in for ServerStatHandler.
 package net.minecraft;
 
 public class class_3442 extends class_3469 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stat.
+// Stand-in for Stat.
 package net.minecraft;
 
 public class class_3445<T> {

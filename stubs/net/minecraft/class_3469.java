@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatHandler.
+// Stand-in for StatHandler.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringIdentifiable.
+// Stand-in for StringIdentifiable.
 package net.minecraft;
 
 public interface class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor.
+// Stand-in for MapColor.
 package net.minecraft;
 
 public class class_3620 {

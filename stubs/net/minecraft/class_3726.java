@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext.
+// Stand-in for ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Clearable.
+// Stand-in for Clearable.
 package net.minecraft;
 
 public interface class_3829 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model.
+// Stand-in for Model.
 package net.minecraft;
 
 import java.util.function.Function;

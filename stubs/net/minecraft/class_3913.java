@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyDelegate.
+// Stand-in for PropertyDelegate.
 package net.minecraft;
 
 public interface class_3913 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerContext.
+// Stand-in for ScreenHandlerContext.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreens.
+// Stand-in for HandledScreens.
 package net.minecraft;
 
 import java.util.*;

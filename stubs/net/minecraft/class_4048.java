@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions; the stand-in's entities have no size.
+// Stand-in for EntityDimensions; the stand-in's entities have no size.
 package net.minecraft;
 
 public class class_4048 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlobalPos.
+// Stand-in for GlobalPos.
 package net.minecraft;
 
 public class class_4208 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleBlockProperties.
+// Stand-in for DoubleBlockProperties.
 package net.minecraft;
 
 public class class_4732 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in for AbstractBlock.
 package net.minecraft;
 
 import java.util.Map;

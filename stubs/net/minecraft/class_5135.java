@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry.
+// Stand-in for DefaultAttributeRegistry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey.
+// Stand-in for RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager.
+// Stand-in for DynamicRegistryManager.
 package net.minecraft;
 
 public interface class_5455 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityTicker.
+// Stand-in for BlockEntityTicker.
 package net.minecraft;
 
 public interface class_5558<T extends class_2586> {

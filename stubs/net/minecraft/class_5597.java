@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SinglePartEntityModel.
+// Stand-in for SinglePartEntityModel.
 package net.minecraft;
 
 public abstract class class_5597<E extends class_1297> extends class_583<E> {

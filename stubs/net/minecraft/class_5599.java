@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLoader.
+// Stand-in for EntityModelLoader.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer.
+// Stand-in for EntityModelLayer.
 package net.minecraft;
 
 public class class_5601 {

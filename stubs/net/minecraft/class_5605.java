@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation.
+// Stand-in for Dilation.
 package net.minecraft;
 
 public class class_5605 {

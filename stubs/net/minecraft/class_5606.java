@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder.
+// Stand-in for ModelPartBuilder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData.
+// Stand-in for ModelData.
 package net.minecraft;
 
 import java.util.List;

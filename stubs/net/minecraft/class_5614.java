@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactory.
+// Stand-in for BlockEntityRendererFactory.
 package net.minecraft;
 
 public interface class_5614<T extends class_2586> {

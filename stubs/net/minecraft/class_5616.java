@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactories.
+// Stand-in for BlockEntityRendererFactories.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for EntityModel.
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> extends class_3879 {

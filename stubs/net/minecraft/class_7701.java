@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlags.
+// Stand-in for FeatureFlags.
 package net.minecraft;
 
 public class class_7701 {

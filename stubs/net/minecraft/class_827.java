@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer.
+// Stand-in for BlockEntityRenderer.
 package net.minecraft;
 
 public interface class_827<T extends class_2586> {

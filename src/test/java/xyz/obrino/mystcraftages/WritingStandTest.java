@@ -47,7 +47,7 @@ class WritingStandTest extends ModTest {
     }
 
     @Test
-    void placing() {
+    void placesVialHereAndBooksClockwiseOrIsRefused() {
         place();
         class_2680 state = MystcraftBlocks.WRITING_STAND.method_9564().method_11657(WritingStandBlock.FACING, class_2350.field_11034);
         assertEquals(state, world.method_8320(vial));
@@ -62,7 +62,7 @@ class WritingStandTest extends ModTest {
     }
 
     @Test
-    void breakingEitherHalf() {
+    void breakingEitherHalfRemovesBothAndDropsTheContents() {
         for (class_2338 broken : List.of(books, vial)) {
             place().method_5447(0, new class_1799(MystcraftItems.INK_VIAL, 3));
             player.field_13974.method_14266(broken);
@@ -72,7 +72,7 @@ class WritingStandTest extends ModTest {
     }
 
     @Test
-    void usingEitherHalf() {
+    void usingEitherHalfOpensTheVialHalfsScreen() {
         setInk(place(), 42);
         for (class_2338 used : List.of(books, vial)) {
             player.field_7512 = null;
@@ -83,7 +83,7 @@ class WritingStandTest extends ModTest {
     }
 
     @Test
-    void ink() {
+    void vialsAndInkSacsFillTheStandUpTo100() {
         WritingStandBlockEntity stand = place();
         stand.method_5447(0, new class_1799(MystcraftItems.INK_VIAL, 5));
         tick(5);
@@ -98,7 +98,7 @@ class WritingStandTest extends ModTest {
     }
 
     @Test
-    void writing() {
+    void writingChargesInkUsesTheInputsAndNeedsEnoughInk() {
         setInk(place(), 10);
         useOn(EMPTY, vial);
         WritingStandScreenHandler handler = (WritingStandScreenHandler) player.field_7512;
@@ -116,18 +116,18 @@ class WritingStandTest extends ModTest {
     }
 
     @Test
-    void nbt() {
+    void standContentsSurviveNbt() {
         WritingStandBlockEntity stand = place();
         stand.method_5447(0, new class_1799(MystcraftItems.INK_VIAL, 2));
         setInk(stand, 35);
-        WritingStandBlockEntity loaded = MystcraftBlockEntities.WRITING_STAND.method_11032(vial, stand.method_11010());
+        WritingStandBlockEntity loaded = new WritingStandBlockEntity(vial, stand.method_11010());
         loaded.method_11014(stand.method_38244());
         assertEquals(35, ink(loaded));
         assertEquals(2, loaded.method_5438(0).method_7947());
     }
 
     @Test
-    void rotatingAndMirroring() {
+    void bothBlocksRotateAndMirrorTheirFacing() {
         class_2680 stand = MystcraftBlocks.WRITING_STAND.method_9564();
         assertEquals(stand.method_11657(WritingStandBlock.FACING, class_2350.field_11034), stand.method_26186(class_2470.field_11463));
         assertEquals(stand.method_11657(WritingStandBlock.FACING, class_2350.field_11035), stand.method_26185(class_2415.field_11300));
