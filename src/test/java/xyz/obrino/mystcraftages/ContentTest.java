@@ -9,7 +9,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-import xyz.obrino.mystcraftages.block.MystcraftBlocks;
+import xyz.obrino.mystcraftages.block.*;
 import xyz.obrino.mystcraftages.block.entity.*;
 import xyz.obrino.mystcraftages.config.MystcraftConfig;
 import xyz.obrino.mystcraftages.entity.*;
@@ -93,10 +93,11 @@ class ContentTest extends ModTest {
     @Test
     void renderersDrawTheBookOnlyWhenThereIsOneAndNoLabel() {
         var receptacleRenderer = (class_827<BookReceptacleBlockEntity>) class_5616.method_32146(new class_5614.class_5615(new class_5599())).get(MystcraftBlockEntities.BOOK_RECEPTACLE);
-        BookReceptacleBlockEntity receptacle = new BookReceptacleBlockEntity(ORIGIN, MystcraftBlocks.BOOK_RECEPTACLE.method_9564());
-        receptacleRenderer.method_3569(receptacle, 0, new class_4587(), buffers, 0, 0);
+        class_2680 empty = MystcraftBlocks.BOOK_RECEPTACLE.method_9564().method_11657(BookReceptacleBlock.HAS_BOOK, false);
+        receptacleRenderer.method_3569(new BookReceptacleBlockEntity(ORIGIN, empty), 0, new class_4587(), buffers, 0, 0);
         assertTrue(layers.isEmpty());
-        receptacle.setLinkedBook(linkedBook(OVERWORLD, 0, 0, 0));
+        // As the client has it: the state says HAS_BOOK, the stack stays on the server.
+        BookReceptacleBlockEntity receptacle = new BookReceptacleBlockEntity(ORIGIN, empty.method_11657(BookReceptacleBlock.HAS_BOOK, true));
         receptacleRenderer.method_3569(receptacle, 0, new class_4587(), buffers, 0, 0);
         int drawn = vertices;
         var bookRenderer = new BookEntityRenderer(new class_5617.class_5618(new class_5599())) {
@@ -104,7 +105,7 @@ class ContentTest extends ModTest {
                 return method_3921(entity);
             }
         };
-        BookEntity entity = new BookEntity(receptacle.getLinkedBook(), world);
+        BookEntity entity = new BookEntity(linkedBook(OVERWORLD, 0, 0, 0), world);
         bookRenderer.method_3936(entity, 0, 0, new class_4587(), buffers, 0);
         assertEquals(List.of(BOOK_LAYER, BOOK_LAYER), layers);
         assertTrue(drawn > 0 && vertices == 2 * drawn);

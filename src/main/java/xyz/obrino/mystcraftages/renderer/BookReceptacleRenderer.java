@@ -9,12 +9,14 @@ import net.minecraft.class_5614;
 import net.minecraft.class_827;
 
 import xyz.obrino.mystcraftages.MystcraftModClient;
+import xyz.obrino.mystcraftages.block.BookReceptacleBlock;
 import xyz.obrino.mystcraftages.block.entity.BookReceptacleBlockEntity;
 import xyz.obrino.mystcraftages.entity.BookEntity;
 import xyz.obrino.mystcraftages.entity.BookEntityModel;
 
 /**
- * Draws the book entity's model on top of a receptacle that holds a book, and nothing otherwise.
+ * Draws the book entity's model on top of a receptacle whose state has HAS_BOOK, and nothing otherwise:
+ * the client holds the block state, not the server's stack.
  */
 @Environment(EnvType.CLIENT)
 public class BookReceptacleRenderer implements class_827<BookReceptacleBlockEntity> {
@@ -28,7 +30,7 @@ public class BookReceptacleRenderer implements class_827<BookReceptacleBlockEnti
 
     @Override
     public void method_3569(BookReceptacleBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
-        if (!entity.hasBook()) {
+        if (!entity.method_11010().method_11654(BookReceptacleBlock.HAS_BOOK)) {
             return;
         }
         // Entity models stand upside down around y 24 pixels: flip the book onto the 0.65 high top.
