@@ -21,7 +21,7 @@ public class class_2487 implements class_2520 {
   public boolean method_33133() { return entries.isEmpty(); }
   public class_2487 method_10553() {
     class_2487 copy = new class_2487();
-    entries.forEach((key, value) -> copy.entries.put(key, value == null ? null : value.method_10707()));
+    entries.forEach((key, value) -> copy.entries.put(key, value.method_10707()));
     return copy;
   }
   public byte method_10711() { return 10; }

@@ -15,6 +15,7 @@ import xyz.obrino.mystcraftages.item.MystcraftItemGroups;
 import xyz.obrino.mystcraftages.item.MystcraftItems;
 import xyz.obrino.mystcraftages.recipe.MystcraftRecipeSerializers;
 import xyz.obrino.mystcraftages.recipe.MystcraftRecipeTypes;
+import xyz.obrino.mystcraftages.screen.handler.MystcraftScreenHandlers;
 import xyz.obrino.mystcraftages.stats.MystcraftStatistics;
 
 /**
@@ -42,6 +43,7 @@ public class MystcraftMod implements ModInitializer {
         FieldRegistrationHandler.register(MystcraftRecipeTypes.class, MOD_ID, false);
         FieldRegistrationHandler.register(MystcraftBlockEntities.class, MOD_ID, false);
         FieldRegistrationHandler.register(MystcraftRecipeSerializers.class, MOD_ID, false);
+        FieldRegistrationHandler.register(MystcraftScreenHandlers.class, MOD_ID, false);
 
         MystcraftItemGroups.init();
     }

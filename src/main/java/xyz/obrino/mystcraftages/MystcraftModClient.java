@@ -1,7 +1,5 @@
 package xyz.obrino.mystcraftages;
 
-import io.wispforest.owo.registration.reflect.FieldRegistrationHandler;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -35,8 +33,6 @@ public class MystcraftModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        // Screen handler types are registered before WRITING_STAND is read on the next line.
-        FieldRegistrationHandler.register(MystcraftScreenHandlers.class, MystcraftMod.MOD_ID, false);
         class_3929.method_17542(MystcraftScreenHandlers.WRITING_STAND, WritingStandScreen::new);
 
         // The book receptacle block entity is drawn by BookReceptacleRenderer.

@@ -43,6 +43,7 @@ class ContentTest extends ModTest {
         assertEquals(8.0, class_5135.method_26873(MystcraftEntities.BOOK).method_26864(class_5134.field_23716));
         assertEquals(List.of("writing_stand"), ids(class_7923.field_41188));
         assertEquals(List.of("writing_stand"), ids(class_7923.field_41189));
+        assertEquals(List.of("writing_stand"), ids(class_7923.field_41187));
         assertEquals(4, ids(class_7923.field_41183).size());
         String count = class_3468.field_15419.method_14956(MystcraftStatistics.CRAFTS_WITH_WRITING_STAND).method_14953(12345);
         assertEquals("12,345", count);
@@ -50,7 +51,6 @@ class ContentTest extends ModTest {
 
     @Test
     void clientLoadBindsScreenRenderersAndModelLayer() {
-        assertEquals(List.of("writing_stand"), ids(class_7923.field_41187));
         assertNotNull(class_3929.method_17540(MystcraftScreenHandlers.WRITING_STAND));
         assertInstanceOf(BookReceptacleRenderer.class, class_5616.method_32146(new class_5614.class_5615(new class_5599())).get(MystcraftBlockEntities.BOOK_RECEPTACLE));
         assertInstanceOf(BookEntityRenderer.class, class_5619.method_32176(new class_5617.class_5618(new class_5599())).get(MystcraftEntities.BOOK));

@@ -91,6 +91,10 @@ class LinkedBookTest extends ModTest {
         assertEquals(world, traveller.method_37908());
         assertEquals(new class_2338(10, 70, -4), traveller.method_24515());
         assertEquals(1, stat(traveller, MystcraftStatistics.TIMES_TELEPORTED_WITH_LINKING_BOOK));
+        class_1799 lost = entity.getStoredBook().method_7972();
+        lost.method_7969().method_10582(LinkedBookItem.DIM_KEY, "the_end");
+        traveller.method_7287(new BookEntity(lost, world), HAND);
+        assertEquals(world, traveller.method_37908());
         class_638 client = new class_638(OVERWORLD);
         class_1657 viewer = new class_1657(client, ORIGIN, 0);
         viewer.method_5660(true);
@@ -168,5 +172,9 @@ class LinkedBookTest extends ModTest {
         loaded.method_11014(receptacle().method_38244());
         assertTrue(loaded.hasBook());
         assertEquals(book.method_7969(), loaded.getLinkedBook().method_7969());
+        receptacle().setLinkedBook(new class_1799(MystcraftItems.LINKED_BOOK));
+        loaded.method_11014(receptacle().method_38244().method_10553());
+        assertTrue(loaded.hasBook());
+        useOn(EMPTY, pos);
     }
 }

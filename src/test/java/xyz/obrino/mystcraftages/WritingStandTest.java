@@ -95,6 +95,11 @@ class WritingStandTest extends ModTest {
         tick(3);
         assertEquals(100, ink(stand));
         assertEquals(1, stand.method_5438(0).method_7947());
+        setInk(stand, 0);
+        stand.method_5447(0, new class_1799(MystcraftItems.INK_VIAL));
+        stand.method_5447(1, new class_1799(class_1802.field_8469, 64));
+        tick(1);
+        assertEquals(0, ink(stand));
     }
 
     @Test

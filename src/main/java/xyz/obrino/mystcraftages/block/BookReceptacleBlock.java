@@ -214,10 +214,9 @@ public class BookReceptacleBlock  extends class_2237 {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof BookReceptacleBlockEntity bookReceptacleBlockEntity && !world.field_9236) {
             class_1799 linkedBook = bookReceptacleBlockEntity.getLinkedBook();
-            // A stored linked book is expected to carry NBT; createLinkedPos reads the link target
-            // from it.
-            assert linkedBook.method_7969() != null;
-            class_2487 nbtCompound = linkedBook.method_7969();
+            // createLinkedPos reads the link target from the book's NBT; a book without NBT gets an
+            // empty compound, which reads as no target.
+            class_2487 nbtCompound = linkedBook.method_7948();
             // Sneaking lists the book's tooltip lines in chat. A plain use teleports the player to
             // the linked position.
             if (player.method_5715()) {

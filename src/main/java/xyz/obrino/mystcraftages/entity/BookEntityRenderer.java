@@ -2,7 +2,6 @@ package xyz.obrino.mystcraftages.entity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -38,14 +37,13 @@ public class BookEntityRenderer extends class_922<BookEntity, BookEntityModel<Bo
     }
 
     /**
-     * Bridges the base-typed overloads to the BookEntity ones. The cast throws if this renderer is
-     * ever bound to another entity type.
+     * Points EntityRenderer's methods, of T as BookEntity, at the LivingEntityRenderer ones.
      */
-    protected boolean method_3921(class_1297 entity) {
-        return this.method_4055((BookEntity) entity);
+    protected boolean method_3921(BookEntity entity) {
+        return this.method_4055(entity);
     }
 
-    public void method_3936(class_1297 entity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
-        this.method_4054((BookEntity) entity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
+    public void method_3936(BookEntity entity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        this.method_4054(entity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

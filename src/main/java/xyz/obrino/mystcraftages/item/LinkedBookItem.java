@@ -95,7 +95,7 @@ public class LinkedBookItem extends class_1792 {
     }
 
     /**
-     * Does nothing unless the player's world is a class_3218.
+     * Does nothing unless the player's world is a class_3218 and the linked world is loaded.
      */
     public static void teleportPlayer(class_1657 playerEntity, class_4208 globalPos) {
         // An unlinked book has no target position
@@ -103,11 +103,14 @@ public class LinkedBookItem extends class_1792 {
             MinecraftServer minecraftServer = serverWorld.method_8503();
             class_5321<class_1937> registryKey = globalPos.method_19442();
             class_3218 targetWorld = minecraftServer.method_3847(registryKey);
+            if (targetWorld == null) {
+                return;
+            }
             class_2338 target = globalPos.method_19446();
             // The same sound plays twice, once at the departure block and once at the target
             // block.
             serverWorld.method_8396(playerEntity, playerEntity.method_24515(), class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
-            serverWorld.method_8396((class_1657)null, target, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
+            targetWorld.method_8396((class_1657)null, target, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
             // Uses the block's integer coordinates, with no half-block centring.
             playerEntity.method_48105(targetWorld, (double)target.method_10263(), (double)target.method_10264(), (double)target.method_10260(), class_2709.field_40711, playerEntity.method_36454(), playerEntity.method_36455());
             playerEntity.method_7281(MystcraftStatistics.TIMES_TELEPORTED_WITH_LINKING_BOOK);

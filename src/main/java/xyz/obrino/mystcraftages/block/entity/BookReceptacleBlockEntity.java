@@ -144,13 +144,15 @@ public class BookReceptacleBlockEntity extends class_2586 {
     @Override
     public void method_11007(class_2487 nbt) {
         // Written only when a stack is held, so an empty receptacle saves no LinkedBook key. The
-        // id is always linked_book and Count is always 1, with only the held stack's tag copied
-        // over.
+        // id is always linked_book and Count is always 1, with only the held stack's tag, if any,
+        // copied over.
         if (!this.getLinkedBook().method_7960()) {
             var book = new class_2487();
             book.method_10582("id", "mystcraft-ages:linked_book");
             book.method_10569("Count", 1);
-            book.method_10566("tag", this.getLinkedBook().method_7969());
+            if (this.getLinkedBook().method_7985()) {
+                book.method_10566("tag", this.getLinkedBook().method_7969());
+            }
             nbt.method_10566("LinkedBook", book);
         }
 

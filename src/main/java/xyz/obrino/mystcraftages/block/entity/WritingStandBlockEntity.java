@@ -169,8 +169,9 @@ public class WritingStandBlockEntity extends class_2586 implements class_3908, c
         var newInput = input.method_7972();
         var newOutput = output.method_7972();
         if (input.method_7909() == MystcraftItems.INK_VIAL) {
-            // max inkStored is 100, so this will always be true if inkStored is <= 75
-            if (100 - blockEntity.propertyDelegate.method_17390(0) >= 25) {
+            // max inkStored is 100, so this will always be true if inkStored is <= 75 and slot 1
+            // is empty or holds bottles with room for one more
+            if (100 - blockEntity.propertyDelegate.method_17390(0) >= 25 && (output.method_7960() || output.method_31574(class_1802.field_8469) && output.method_7947() < output.method_7914())) {
                 // Each vial adds 25 ink and returns one field_8469 to slot 1, either a new stack
                 // or the existing one grown by one. For example, 70 becomes 95, and a further vial
                 // then waits because only 5 room is left.
