@@ -108,12 +108,12 @@ public class BookReceptacleBlock  extends class_2237 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class BookReceptacleBlock  extends class_2237 {
         }
         // The book must be dropped before super removes the block entity, or it could no longer be
         // read.
-        if (state.method_11654(HAS_BOOK).booleanValue()) {
+        if (state.method_11654(HAS_BOOK)) {
             this.dropBook(state, world, pos);
         }
         super.method_9536(state, world, pos, newState, moved);
@@ -184,9 +184,9 @@ public class BookReceptacleBlock  extends class_2237 {
             class_1799 itemStack = bookReceptacleBlockEntity.getLinkedBook().method_7972();
             // The book is dropped a quarter block toward FACING. Example: facing east (x step +1)
             // spawns it at x+0.75, z+0.5, one block above the base.
-            float xOffset = 0.25f * (float)direction.method_10148();
-            float zOffset = 0.25f * (float)direction.method_10165();
-            class_1542 itemEntity = new class_1542(world, (double)pos.method_10263() + 0.5 + (double)xOffset, pos.method_10264() + 1, (double)pos.method_10260() + 0.5 + (double)zOffset, itemStack);
+            float xOffset = 0.25f * direction.method_10148();
+            float zOffset = 0.25f * direction.method_10165();
+            class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5 + xOffset, pos.method_10264() + 1, pos.method_10260() + 0.5 + zOffset, itemStack);
             itemEntity.method_6988();
             world.method_8649(itemEntity);
 
@@ -206,7 +206,7 @@ public class BookReceptacleBlock  extends class_2237 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // When empty, an empty hand or a linked book passes, so the held item's own use can run.
         // Any other item is consumed with no effect.
-        if (!state.method_11654(HAS_BOOK).booleanValue()) {
+        if (!state.method_11654(HAS_BOOK)) {
             class_1799 itemStack = player.method_5998(hand);
             return itemStack.method_7960() || itemStack.method_31574(MystcraftItems.LINKED_BOOK) ?
                     class_1269.field_5811 : class_1269.field_21466;

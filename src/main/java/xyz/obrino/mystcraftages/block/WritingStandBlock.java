@@ -71,7 +71,7 @@ public class WritingStandBlock extends class_2237 {
     @Nullable
     public static class_2350 getDirection(class_1922 world, class_2338 pos) {
         class_2680 blockState = world.method_8320(pos);
-        return blockState.method_26204() instanceof WritingStandBlock ? (class_2350)blockState.method_11654(FACING) : null;
+        return blockState.method_26204() instanceof WritingStandBlock ? blockState.method_11654(FACING) : null;
     }
 
     private static class_2350 getDirectionTowardsOtherPart(WritingStandPart part, class_2350 direction) {
@@ -217,7 +217,7 @@ public class WritingStandBlock extends class_2237 {
 
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // Ticks only when the requested type is WRITING_STAND.
-        return WritingStandBlock.method_31618(type, MystcraftBlockEntities.WRITING_STAND, (tickWorld, tickPos, tickState, tickEntity) -> WritingStandBlockEntity.tick(tickWorld, tickPos, tickState, (WritingStandBlockEntity)tickEntity));
+        return WritingStandBlock.method_31618(type, MystcraftBlockEntities.WRITING_STAND, (tickWorld, tickPos, tickState, tickEntity) -> WritingStandBlockEntity.tick(tickWorld, tickPos, tickState, tickEntity));
     }
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
@@ -225,7 +225,7 @@ public class WritingStandBlock extends class_2237 {
         if (!world.method_8608()) {
             // The BOOKS half goes at pos plus FACING, the same position checked during placement.
             class_2338 blockPos = pos.method_10093(state.method_11654(FACING));
-            world.method_8652(blockPos, (class_2680)state.method_11657(PART, WritingStandPart.BOOKS), 3);
+            world.method_8652(blockPos, state.method_11657(PART, WritingStandPart.BOOKS), 3);
             world.method_8408(pos, class_2246.field_10124);
             state.method_30101(world, pos, 3);
         }

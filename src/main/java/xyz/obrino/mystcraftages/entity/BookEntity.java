@@ -44,7 +44,7 @@ public class BookEntity extends class_1309 {
     }
 
     public class_1799 getStoredBook() {
-        return (class_1799)this.method_5841().method_12789(STORED_BOOK);
+        return this.method_5841().method_12789(STORED_BOOK);
     }
 
     /**

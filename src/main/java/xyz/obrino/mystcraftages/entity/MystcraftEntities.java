@@ -25,11 +25,11 @@ public class MystcraftEntities implements AutoRegistryContainer<class_1299<?>> {
     }
 
     public class_2378<class_1299<?>> getRegistry() {
-        // Raw casts bridge the generic mismatch between the registry and the wildcard entity type.
-        return (class_2378) class_7923.field_41177;
+        return class_7923.field_41177;
     }
 
     public Class<class_1299<?>> getTargetFieldType() {
+        // A raw cast bridges the class literal to the wildcard entity type.
         return (Class) class_1299.class;
     }
 }

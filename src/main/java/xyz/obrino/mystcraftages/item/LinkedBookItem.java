@@ -35,7 +35,6 @@ import net.minecraft.server.MinecraftServer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.slf4j.Logger;
 
 import xyz.obrino.mystcraftages.MystcraftMod;
 import xyz.obrino.mystcraftages.block.BookReceptacleBlock;
@@ -87,9 +86,7 @@ public class LinkedBookItem extends class_1792 {
     public static void writeNbt(class_5321<class_1937> worldKey, class_2338 pos, class_2487 nbt) {
         nbt.method_10566("LinkedPos", class_2512.method_10692(pos));
         DataResult<class_2520> nbtElementDataResult = class_1937.field_25178.encodeStart(class_2509.field_11560, worldKey);
-        Logger logger = MystcraftMod.LOGGER;
-        Objects.requireNonNull(logger);
-        nbtElementDataResult.resultOrPartial(logger::error).ifPresent((nbtElement) -> {
+        nbtElementDataResult.resultOrPartial(MystcraftMod.LOGGER::error).ifPresent((nbtElement) -> {
             nbt.method_10566("LinkedDim", nbtElement);
         });
     }
@@ -110,9 +107,9 @@ public class LinkedBookItem extends class_1792 {
             // The same sound plays twice, once at the departure block and once at the target
             // block.
             serverWorld.method_8396(playerEntity, playerEntity.method_24515(), class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
-            targetWorld.method_8396((class_1657)null, target, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
+            targetWorld.method_8396(null, target, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
             // Uses the block's integer coordinates, with no half-block centring.
-            playerEntity.method_48105(targetWorld, (double)target.method_10263(), (double)target.method_10264(), (double)target.method_10260(), class_2709.field_40711, playerEntity.method_36454(), playerEntity.method_36455());
+            playerEntity.method_48105(targetWorld, target.method_10263(), target.method_10264(), target.method_10260(), class_2709.field_40711, playerEntity.method_36454(), playerEntity.method_36455());
             playerEntity.method_7281(MystcraftStatistics.TIMES_TELEPORTED_WITH_LINKING_BOOK);
         }
 
@@ -144,7 +141,7 @@ public class LinkedBookItem extends class_1792 {
     }
 
     public static List<class_2561> getTooltipFromItemstack(class_1799 stack) {
-        List<class_2561> tooltip = new ArrayList();
+        List<class_2561> tooltip = new ArrayList<>();
         class_2487 nbtCompound = stack.method_7948();
         return getTooltip(tooltip, nbtCompound);
     }
@@ -154,7 +151,7 @@ public class LinkedBookItem extends class_1792 {
      * name.
      */
     public static List<class_2561> getTooltipWithName(class_1799 stack) {
-        List<class_2561> tooltip = new ArrayList();
+        List<class_2561> tooltip = new ArrayList<>();
         class_2487 nbtCompound = stack.method_7948();
         class_5250 nameString = class_2561.method_43473();
         nameString.method_10852(class_2561.method_43470("Name: ").method_27692(class_124.field_1075));
@@ -172,9 +169,9 @@ public class LinkedBookItem extends class_1792 {
         }
 
         class_2487 pos = nbtCompound.method_10562("LinkedPos");
-        tooltip.add(class_2561.method_43469("item.mystcraft-ages.linked_book.tooltip.dimension.linked", new Object[]{((class_5321)getLinkedDim(nbtCompound).get()).method_29177().toString()}));
+        tooltip.add(class_2561.method_43469("item.mystcraft-ages.linked_book.tooltip.dimension.linked", new Object[]{getLinkedDim(nbtCompound).get().method_29177().toString()}));
         // Throws if a non-empty LinkedPos lacks any of X, Y or Z.
-        tooltip.add(class_2561.method_43469("item.mystcraft-ages.linked_book.tooltip.position.linked", new Object[]{((class_2520)Objects.requireNonNull(pos.method_10580("X"))).method_10714(), ((class_2520)Objects.requireNonNull(pos.method_10580("Y"))).method_10714(), ((class_2520)Objects.requireNonNull(pos.method_10580("Z"))).method_10714()}));
+        tooltip.add(class_2561.method_43469("item.mystcraft-ages.linked_book.tooltip.position.linked", new Object[]{Objects.requireNonNull(pos.method_10580("X")).method_10714(), Objects.requireNonNull(pos.method_10580("Y")).method_10714(), Objects.requireNonNull(pos.method_10580("Z")).method_10714()}));
         return tooltip;
     }
 

@@ -24,7 +24,7 @@ public class UnlinkedBookItem extends class_1792 {
      */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand) {
         class_2338 blockPos = playerEntity.method_24515();
-        world.method_8396((class_1657)null, blockPos, class_3417.field_17481, class_3419.field_15248, 1.0F, 1.0F);
+        world.method_8396(null, blockPos, class_3417.field_17481, class_3419.field_15248, 1.0F, 1.0F);
         class_1799 itemStack = playerEntity.method_5998(hand);
         class_1799 linkedBook = new class_1799(MystcraftItems.LINKED_BOOK, 1);
         // Any existing compound is copied over first, then the link keys are written on top of it.

@@ -138,8 +138,6 @@ public class WritingStandBlockEntity extends class_2586 implements class_3908, c
 
     @Override
     public void method_5447(int slot, class_1799 stack) {
-        class_1799 itemStack = this.inventory.get(slot);
-        boolean sameItem = !stack.method_7960() && class_1799.method_31577(itemStack, stack);
         this.inventory.set(slot, stack);
         // The stored object is the same stack that gets trimmed, so the slot never keeps more than
         // method_5444.
