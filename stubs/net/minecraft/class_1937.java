@@ -58,7 +58,7 @@ public class class_1937 implements class_1936 {
     return true;
   }
 
-  public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
+  public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036); }
   public void method_8438(class_2586 blockEntity) { blockEntity.method_31662(this); blockEntities.put(blockEntity.method_11016(), blockEntity); }
   public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
   public boolean method_8649(class_1297 entity) { return entities.add(entity); }

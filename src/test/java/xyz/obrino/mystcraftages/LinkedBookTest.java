@@ -134,7 +134,7 @@ class LinkedBookTest extends ModTest {
 
     @Test
     void usingAReceptacleListsOrTeleportsAndAnEmptyOneTakesOtherItemsOnly() {
-        world.method_8652(pos, MystcraftBlocks.BOOK_RECEPTACLE.method_9564(), 3);
+        world.method_8652(pos, MystcraftBlocks.BOOK_RECEPTACLE.method_9564(), class_2248.field_31036);
         class_1799 paper = new class_1799(class_1802.field_8407);
         assertEquals(class_1269.field_21466, useOn(paper, pos));
         assertEquals(1, paper.method_7947());
@@ -154,7 +154,7 @@ class LinkedBookTest extends ModTest {
 
     @Test
     void breakingDropsTheBookTowardFacingAndTakingItClearsHasBook() {
-        world.method_8652(pos, MystcraftBlocks.BOOK_RECEPTACLE.method_9564().method_11657(BookReceptacleBlock.FACING, class_2350.field_11034), 3);
+        world.method_8652(pos, MystcraftBlocks.BOOK_RECEPTACLE.method_9564().method_11657(BookReceptacleBlock.FACING, class_2350.field_11034), class_2248.field_31036);
         useOn(book.method_7972(), pos);
         player.field_13974.method_14266(pos);
         class_1542 dropped = entities(class_1542.class).get(0);

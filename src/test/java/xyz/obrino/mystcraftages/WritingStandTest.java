@@ -53,7 +53,7 @@ class WritingStandTest extends ModTest {
         assertEquals(state, world.method_8320(vial));
         assertEquals(state.method_11657(WritingStandBlock.PART, WritingStandPart.BOOKS), world.method_8320(books));
         player.field_13974.method_14266(vial);
-        world.method_8652(books, MystcraftBlocks.BOOK_RECEPTACLE.method_9564(), 3);
+        world.method_8652(books, MystcraftBlocks.BOOK_RECEPTACLE.method_9564(), class_2248.field_31036);
         place();
         world.method_8650(books, false);
         world.method_8621().method_11969(2);

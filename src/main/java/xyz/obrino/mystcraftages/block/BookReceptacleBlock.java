@@ -154,7 +154,7 @@ public class BookReceptacleBlock  extends class_2237 {
         class_2680 blockState = state.method_11657(HAS_BOOK, hasBook);
         // Sets the new state. The neighbour update below still receives the old state, but only
         // its block is used, which is unchanged.
-        world.method_8652(pos, blockState, 3);
+        world.method_8652(pos, blockState, class_2248.field_31036);
         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(user, blockState));
         BookReceptacleBlock.updateNeighborAlways(world, pos, state);
     }

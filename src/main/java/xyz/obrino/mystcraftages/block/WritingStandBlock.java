@@ -34,6 +34,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4732;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
+import net.minecraft.class_6088;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -101,7 +102,7 @@ public class WritingStandBlock extends class_2237 {
             if ((writingStandPart == WritingStandPart.VIAL || writingStandPart == WritingStandPart.BOOKS) && (blockState = world.method_8320((blockPos = pos.method_10093(WritingStandBlock.getDirectionTowardsOtherPart(writingStandPart, state.method_11654(FACING)))))).method_27852(this)
                     && blockState.method_11654(PART) == writingStandPart.other()) {
                 world.method_8652(blockPos, class_2246.field_10124.method_9564(), 35);
-                world.method_8444(player, 2001, blockPos, class_2248.method_9507(state));
+                world.method_8444(player, class_6088.field_31144, blockPos, class_2248.method_9507(state));
             }
         }
         super.method_9576(world, pos, state, player);
@@ -225,9 +226,9 @@ public class WritingStandBlock extends class_2237 {
         if (!world.method_8608()) {
             // The BOOKS half goes at pos plus FACING, the same position checked during placement.
             class_2338 blockPos = pos.method_10093(state.method_11654(FACING));
-            world.method_8652(blockPos, state.method_11657(PART, WritingStandPart.BOOKS), 3);
+            world.method_8652(blockPos, state.method_11657(PART, WritingStandPart.BOOKS), class_2248.field_31036);
             world.method_8408(pos, class_2246.field_10124);
-            state.method_30101(world, pos, 3);
+            state.method_30101(world, pos, class_2248.field_31036);
         }
     }
 

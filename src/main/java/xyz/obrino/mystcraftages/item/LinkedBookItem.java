@@ -43,8 +43,7 @@ import xyz.obrino.mystcraftages.entity.BookEntity;
 import xyz.obrino.mystcraftages.stats.MystcraftStatistics;
 
 /**
- * Link data lives in the stack's compound under "LinkedPos" and "LinkedDim". The methods below use
- * these literals directly, so they must match POS_KEY and DIM_KEY.
+ * Link data lives in the stack's compound under POS_KEY and DIM_KEY.
  */
 public class LinkedBookItem extends class_1792 {
     public static final String POS_KEY = "LinkedPos";
@@ -56,7 +55,7 @@ public class LinkedBookItem extends class_1792 {
 
     public static Optional<class_5321<class_1937>> getLinkedDim(class_2487 nbt) {
         // Empty when the key is absent or does not parse as a dimension key.
-        return class_1937.field_25178.parse(class_2509.field_11560, nbt.method_10580("LinkedDim")).result();
+        return class_1937.field_25178.parse(class_2509.field_11560, nbt.method_10580(DIM_KEY)).result();
     }
 
     /**
@@ -65,12 +64,12 @@ public class LinkedBookItem extends class_1792 {
      */
     @Nullable
     public static class_4208 createLinkedPos(class_2487 nbt) {
-        boolean hasPos = nbt.method_10545("LinkedPos");
-        boolean hasDim = nbt.method_10545("LinkedDim");
+        boolean hasPos = nbt.method_10545(POS_KEY);
+        boolean hasDim = nbt.method_10545(DIM_KEY);
         if (hasPos && hasDim) {
             Optional<class_5321<class_1937>> optional = getLinkedDim(nbt);
             if (optional.isPresent()) {
-                class_2338 blockPos = class_2512.method_10691(nbt.method_10562("LinkedPos"));
+                class_2338 blockPos = class_2512.method_10691(nbt.method_10562(POS_KEY));
                 return class_4208.method_19443(optional.get(), blockPos);
             }
         }
@@ -84,10 +83,10 @@ public class LinkedBookItem extends class_1792 {
      * as unlinked.
      */
     public static void writeNbt(class_5321<class_1937> worldKey, class_2338 pos, class_2487 nbt) {
-        nbt.method_10566("LinkedPos", class_2512.method_10692(pos));
+        nbt.method_10566(POS_KEY, class_2512.method_10692(pos));
         DataResult<class_2520> nbtElementDataResult = class_1937.field_25178.encodeStart(class_2509.field_11560, worldKey);
         nbtElementDataResult.resultOrPartial(MystcraftMod.LOGGER::error).ifPresent((nbtElement) -> {
-            nbt.method_10566("LinkedDim", nbtElement);
+            nbt.method_10566(DIM_KEY, nbtElement);
         });
     }
 
@@ -162,13 +161,13 @@ public class LinkedBookItem extends class_1792 {
 
     @NotNull
     public static List<class_2561> getTooltip(List<class_2561> tooltip, class_2487 nbtCompound) {
-        if (!getLinkedDim(nbtCompound).isPresent() || nbtCompound.method_10562("LinkedPos").method_33133()) {
+        if (!getLinkedDim(nbtCompound).isPresent() || nbtCompound.method_10562(POS_KEY).method_33133()) {
             tooltip.add(class_2561.method_43471("item.mystcraft-ages.linked_book.tooltip.dimension.unlinked"));
             tooltip.add(class_2561.method_43471("item.mystcraft-ages.linked_book.tooltip.position.unlinked"));
             return tooltip;
         }
 
-        class_2487 pos = nbtCompound.method_10562("LinkedPos");
+        class_2487 pos = nbtCompound.method_10562(POS_KEY);
         tooltip.add(class_2561.method_43469("item.mystcraft-ages.linked_book.tooltip.dimension.linked", new Object[]{getLinkedDim(nbtCompound).get().method_29177().toString()}));
         // Throws if a non-empty LinkedPos lacks any of X, Y or Z.
         tooltip.add(class_2561.method_43469("item.mystcraft-ages.linked_book.tooltip.position.linked", new Object[]{Objects.requireNonNull(pos.method_10580("X")).method_10714(), Objects.requireNonNull(pos.method_10580("Y")).method_10714(), Objects.requireNonNull(pos.method_10580("Z")).method_10714()}));

@@ -192,8 +192,8 @@ public class WritingStandBlockEntity extends class_2586 implements class_3908, c
 
         // Both slots are rewritten every call, even when unchanged, and the change is then flagged
         // through method_31663.
-        blockEntity.inventory.set(0, newInput);
-        blockEntity.inventory.set(1, newOutput);
+        blockEntity.inventory.set(INPUT_BOTTLE, newInput);
+        blockEntity.inventory.set(OUTPUT_BOTTLE, newOutput);
         method_31663(world, pos, state);
     }
 }
