@@ -127,7 +127,7 @@ public class WritingStandBlock extends class_2237 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        class_2338 blockPos2;
+        class_2338 booksPos;
         // The stand runs clockwise of the player's facing. Facing north puts the BOOKS half to the
         // east.
         class_2350 direction = ctx.method_8042().method_35833(class_2350.class_2351.field_11052);
@@ -135,7 +135,7 @@ public class WritingStandBlock extends class_2237 {
         class_1937 world = ctx.method_8045();
         // Placement returns null, and so fails, unless the second position is replaceable and
         // inside the world border.
-        if (world.method_8320(blockPos2 = blockPos.method_10093(direction)).method_26166(ctx) && world.method_8621().method_11952(blockPos2)) {
+        if (world.method_8320(booksPos = blockPos.method_10093(direction)).method_26166(ctx) && world.method_8621().method_11952(booksPos)) {
             return this.method_9564()
                     .method_11657(FACING, direction);
         }

@@ -144,8 +144,8 @@ public class BookEntity extends class_1309 {
         if (!this.getStoredBook().method_7960()) {
             if (player.method_5715()) {
                 if (this.method_37908().method_8608()) {
-                    List<class_2561> textArray = LinkedBookItem.getTooltipWithName(this.getStoredBook());
-                    for (class_2561 line : textArray) {
+                    List<class_2561> message = LinkedBookItem.getTooltipWithName(this.getStoredBook());
+                    for (class_2561 line : message) {
                         player.method_43496(line);
                     }
                 }

@@ -42,27 +42,27 @@ public class WritingStandResultSlot extends class_1734 {
         this.method_7669(stack);
 
         player.method_7281(MystcraftStatistics.CRAFTS_WITH_WRITING_STAND);
-        class_2371<class_1799> defaultedList = player.method_37908().method_8433().method_8128(MystcraftRecipeTypes.WRITING_STAND, this.input, player.method_37908());
+        class_2371<class_1799> remainders = player.method_37908().method_8433().method_8128(MystcraftRecipeTypes.WRITING_STAND, this.input, player.method_37908());
 
         // The loop is bounded by the remainder list. A non-empty slot loses one item. Its
         // remainder then fills the slot if it emptied, or merges with a matching stack. Otherwise
         // it goes to the player's inventory.
-        for(int i = 0; i < defaultedList.size(); ++i) {
+        for(int i = 0; i < remainders.size(); ++i) {
             class_1799 itemStack = this.input.method_5438(i);
-            class_1799 itemStack2 = defaultedList.get(i);
+            class_1799 remainder = remainders.get(i);
             if (!itemStack.method_7960()) {
                 this.input.method_5434(i, 1);
                 itemStack = this.input.method_5438(i);
             }
 
-            if (!itemStack2.method_7960()) {
+            if (!remainder.method_7960()) {
                 if (itemStack.method_7960()) {
-                    this.input.method_5447(i, itemStack2);
-                } else if (class_1799.method_31577(itemStack, itemStack2)) {
-                    itemStack2.method_7933(itemStack.method_7947());
-                    this.input.method_5447(i, itemStack2);
-                } else if (!this.player.method_31548().method_7394(itemStack2)) {
-                    this.player.method_7328(itemStack2, false);
+                    this.input.method_5447(i, remainder);
+                } else if (class_1799.method_31577(itemStack, remainder)) {
+                    remainder.method_7933(itemStack.method_7947());
+                    this.input.method_5447(i, remainder);
+                } else if (!this.player.method_31548().method_7394(remainder)) {
+                    this.player.method_7328(remainder, false);
                 }
             }
         }
