@@ -31,7 +31,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_4208;
 import net.minecraft.class_5250;
 import net.minecraft.class_5321;
-import net.minecraft.server.MinecraftServer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -96,9 +95,7 @@ public class LinkedBookItem extends class_1792 {
     public static void teleportPlayer(class_1657 playerEntity, class_4208 globalPos) {
         // An unlinked book has no target position
         if (globalPos != null && playerEntity.method_37908() instanceof class_3218 serverWorld) {
-            MinecraftServer minecraftServer = serverWorld.method_8503();
-            class_5321<class_1937> registryKey = globalPos.method_19442();
-            class_3218 targetWorld = minecraftServer.method_3847(registryKey);
+            class_3218 targetWorld = serverWorld.method_8503().method_3847(globalPos.method_19442());
             if (targetWorld == null) {
                 return;
             }
@@ -140,9 +137,7 @@ public class LinkedBookItem extends class_1792 {
     }
 
     public static List<class_2561> getTooltipFromItemstack(class_1799 stack) {
-        List<class_2561> tooltip = new ArrayList<>();
-        class_2487 nbtCompound = stack.method_7948();
-        return getTooltip(tooltip, nbtCompound);
+        return getTooltip(new ArrayList<>(), stack.method_7948());
     }
 
     /**
@@ -151,12 +146,11 @@ public class LinkedBookItem extends class_1792 {
      */
     public static List<class_2561> getTooltipWithName(class_1799 stack) {
         List<class_2561> tooltip = new ArrayList<>();
-        class_2487 nbtCompound = stack.method_7948();
         class_5250 nameString = class_2561.method_43473();
         nameString.method_10852(class_2561.method_43470("Name: ").method_27692(class_124.field_1075));
         nameString.method_10852(stack.method_7964()).method_27692(class_124.field_1068);
         tooltip.add(nameString);
-        return getTooltip(tooltip, nbtCompound);
+        return getTooltip(tooltip, stack.method_7948());
     }
 
     @NotNull
